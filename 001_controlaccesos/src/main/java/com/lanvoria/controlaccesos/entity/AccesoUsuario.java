@@ -1,8 +1,8 @@
 package com.lanvoria.controlaccesos.entity;
 
-import com.lanvoria.controlaccesos.accesos.entity.AccesoGeneral;
-import com.lanvoria.controlaccesos.accesos.entity.Objeto;
-import com.lanvoria.controlaccesos.accesos.entity.Tarea;
+import com.lanvoria.controlaccesos.service.AccesoGeneral;
+import com.lanvoria.controlaccesos.service.Objeto;
+import com.lanvoria.controlaccesos.service.Tarea;
 
 import java.io.Serializable;
 import java.util.ArrayList;

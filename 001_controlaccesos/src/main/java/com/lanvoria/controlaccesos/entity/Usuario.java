@@ -1,8 +1,8 @@
 package com.lanvoria.controlaccesos.entity;
 
-import com.lanvoria.controlaccesos.accesos.entity.Modulo;
-import com.lanvoria.controlaccesos.accesos.entity.Rol;
-import com.lanvoria.controlaccesos.accesos.entity.Sistema;
+import com.lanvoria.controlaccesos.service.Modulo;
+import com.lanvoria.controlaccesos.service.RolUsuario;
+import com.lanvoria.controlaccesos.service.Sistema;
 
 import java.io.Serializable;
 
@@ -13,7 +13,7 @@ public class Usuario implements Serializable{
 	private String contrasena;
 	private Sistema sistema;
 	private Modulo modulo;
-	private Rol rol;
+	private RolUsuario rol;
 	private String nombreCompleto;
 	private String email;
 	public String getUsuario() {
@@ -40,10 +40,10 @@ public class Usuario implements Serializable{
 	public void setModulo(Modulo modulo) {
 		this.modulo = modulo;
 	}
-	public Rol getRol() {
+	public RolUsuario getRol() {
 		return rol;
 	}
-	public void setRol(Rol rol) {
+	public void setRol(RolUsuario rol) {
 		this.rol = rol;
 	}
 	public String getNombreCompleto() {

@@ -2,10 +2,10 @@ package com.lanvoria.controlaccesos.facade;
 
 import com.lanvoria.administradortransacciones.dao.Transaccion;
 import com.lanvoria.administradortransacciones.dao.TransaccionFactory;
-import com.lanvoria.controlaccesos.accesos.entity.AccesoGeneral;
-import com.lanvoria.controlaccesos.accesos.entity.Objeto;
-import com.lanvoria.controlaccesos.accesos.entity.Rol;
-import com.lanvoria.controlaccesos.accesos.entity.Tarea;
+import com.lanvoria.controlaccesos.service.AccesoGeneral;
+import com.lanvoria.controlaccesos.service.Objeto;
+import com.lanvoria.controlaccesos.service.RolUsuario;
+import com.lanvoria.controlaccesos.service.Tarea;
 import com.lanvoria.controlaccesos.entity.AccesoUsuario;
 import com.lanvoria.controlaccesos.entity.Usuario;
 
@@ -79,7 +79,7 @@ public class AccesoUsuarioFacade {
 			accesosGenerales= accesosFacade.obtenerListaAcceso(usuarioObjeto.getRol(), usuarioObjeto.getModulo(), usuarioObjeto.getSistema());
 			if (accesosGenerales!=null && accesosGenerales.size()>=1){
 				for(AccesoGeneral accesoGeneral:accesosGenerales){
-					Rol rol= accesoGeneral.getRol();
+					RolUsuario rol= accesoGeneral.getRol();
 					Objeto objeto= accesoGeneral.getObjeto();
 					Tarea tarea= accesoGeneral.getTarea();
 					// The detail maps are loaded inside the same open transaction, before it is

@@ -3,12 +3,12 @@ package com.lanvoria.controlaccesos.facade;
 import com.lanvoria.administradortransacciones.dao.Transaccion;
 import com.lanvoria.controlaccesos.accesos.dao.AccesosDao;
 import com.lanvoria.controlaccesos.accesos.dao.DaoFactory;
-import com.lanvoria.controlaccesos.accesos.entity.AccesoGeneral;
-import com.lanvoria.controlaccesos.accesos.entity.Modulo;
-import com.lanvoria.controlaccesos.accesos.entity.Objeto;
-import com.lanvoria.controlaccesos.accesos.entity.Rol;
-import com.lanvoria.controlaccesos.accesos.entity.Sistema;
-import com.lanvoria.controlaccesos.accesos.entity.Tarea;
+import com.lanvoria.controlaccesos.service.AccesoGeneral;
+import com.lanvoria.controlaccesos.service.Modulo;
+import com.lanvoria.controlaccesos.service.Objeto;
+import com.lanvoria.controlaccesos.service.RolUsuario;
+import com.lanvoria.controlaccesos.service.Sistema;
+import com.lanvoria.controlaccesos.service.Tarea;
 
 import java.util.HashMap;
 import java.util.List;
@@ -25,7 +25,7 @@ public class AccesosFacade {
 	/**
 	 * Returns null without querying when any of rol, modulo or sistema, or its id, is missing.
 	 */
-	protected List<AccesoGeneral> obtenerListaAcceso(Rol rol, Modulo modulo, Sistema sistema) throws Exception{
+	protected List<AccesoGeneral> obtenerListaAcceso(RolUsuario rol, Modulo modulo, Sistema sistema) throws Exception{
 		List<AccesoGeneral> accesosGenerales=null;
 		if(rol!=null && rol.getIdRolUsuario()!=null && modulo!=null && modulo.getIdModulo()!=null && 
 				sistema!=null && sistema.getIdSistema()!=null){
@@ -38,7 +38,7 @@ public class AccesosFacade {
 		return accesosGenerales;
 	} 
 	
-	protected HashMap<String, String> obtenerMapaDetalleAccesos(Rol rol, Objeto objeto, Tarea tarea) throws Exception{
+	protected HashMap<String, String> obtenerMapaDetalleAccesos(RolUsuario rol, Objeto objeto, Tarea tarea) throws Exception{
 		HashMap<String, String> mapaDetalleAccesosGenerales=null;
 		// Only the ids are checked. Returns null without querying when any of them is missing, and
 		// the caller then stores null as the permission map.

@@ -1,8 +1,8 @@
 package com.lanvoria.controlaccesos.facade;
 
-import com.lanvoria.controlaccesos.accesos.entity.Modulo;
-import com.lanvoria.controlaccesos.accesos.entity.Rol;
-import com.lanvoria.controlaccesos.accesos.entity.Sistema;
+import com.lanvoria.controlaccesos.service.Modulo;
+import com.lanvoria.controlaccesos.service.RolUsuario;
+import com.lanvoria.controlaccesos.service.Sistema;
 import com.lanvoria.controlaccesos.entity.Usuario;
 import com.lanvoria.controlaccesos.ldap.dao.DaoFactory;
 import com.lanvoria.controlaccesos.ldap.dao.UsuarioDao;
@@ -95,7 +95,7 @@ public class EdirectoryFacade {
 		Usuario nuevoUsuario= new Usuario();
 		Sistema objSistema= new Sistema();
 		Modulo objModulo= new Modulo();
-		Rol objRol= new Rol();
+		RolUsuario objRol= new RolUsuario();
 		objSistema.setIdSistema(sistema);
 		objModulo.setIdModulo(modulo);
 		objRol.setIdRolUsuario(rol);

@@ -1,7 +1,10 @@
 package com.lanvoria.controlaccesos.service;
 
+import java.util.HashMap;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlTransient;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -38,6 +41,9 @@ public class AccesoGeneral {
     // Both elements are minOccurs 0, so either field is null when the element is absent from the
     // message.
     protected AccesoGeneralKey accesoGeneralKey;
+    // Mapa campo -> permiso que carga controlaccesos; no viaja en los mensajes.
+    @XmlTransient
+    protected HashMap<String, String> detallePermisos;
 
     /**
      * Gets the value of the acceso property.
@@ -87,6 +93,66 @@ public class AccesoGeneral {
      */
     public void setAccesoGeneralKey(AccesoGeneralKey value) {
         this.accesoGeneralKey = value;
+    }
+
+    /**
+     * Obtiene el rol de la llave del acceso general.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RolUsuario }
+     *     
+     */
+    public RolUsuario getRol() {
+        return accesoGeneralKey.getRolUsuario();
+    }
+
+    /**
+     * Obtiene el objeto de la llave del acceso general.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Objeto }
+     *     
+     */
+    public Objeto getObjeto() {
+        return accesoGeneralKey.getObjeto();
+    }
+
+    /**
+     * Obtiene la tarea de la llave del acceso general.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Tarea }
+     *     
+     */
+    public Tarea getTarea() {
+        return accesoGeneralKey.getTarea();
+    }
+
+    /**
+     * Obtiene el mapa campo -> permiso del acceso general.
+     * 
+     * @return
+     *     possible object is
+     *     {@link HashMap }
+     *     
+     */
+    public HashMap<String, String> getDetallePermisos() {
+        return detallePermisos;
+    }
+
+    /**
+     * Define el mapa campo -> permiso del acceso general.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link HashMap }
+     *     
+     */
+    public void setDetallePermisos(HashMap<String, String> value) {
+        this.detallePermisos = value;
     }
 
 }

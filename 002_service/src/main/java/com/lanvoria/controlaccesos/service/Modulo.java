@@ -1,5 +1,7 @@
 package com.lanvoria.controlaccesos.service;
 
+import java.util.Objects;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -93,6 +95,15 @@ public class Modulo {
      */
     public void setSistema(Sistema value) {
         this.sistema = value;
+    }
+
+    /**
+     * Iguales cuando tienen el mismo idModulo.
+     * 
+     */
+    @Override
+    public boolean equals(Object object) {
+        return (object instanceof Modulo) && Objects.equals(idModulo, ((Modulo) object).idModulo);
     }
 
 }

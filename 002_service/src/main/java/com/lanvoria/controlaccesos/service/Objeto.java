@@ -94,4 +94,22 @@ public class Objeto {
         this.idObjeto = value;
     }
 
+    /**
+     * Iguales cuando al menos el id o la descripcion estan en ambos lados y cada dato presente en
+     * ambos coincide; asi una muestra con solo el id o solo la descripcion encuentra la entrada.
+     * 
+     */
+    @Override
+    public boolean equals(Object object) {
+        if (!(object instanceof Objeto)) {
+            return false;
+        }
+        Objeto otro = (Objeto) object;
+        boolean hayId = idObjeto != null && otro.idObjeto != null;
+        boolean hayDescripcion = descripcionObjeto != null && otro.descripcionObjeto != null;
+        return (hayId || hayDescripcion)
+            && (!hayId || idObjeto.equals(otro.idObjeto))
+            && (!hayDescripcion || descripcionObjeto.equals(otro.descripcionObjeto));
+    }
+
 }

@@ -1,5 +1,7 @@
 package com.lanvoria.controlaccesos.service;
 
+import java.util.Objects;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -84,6 +86,15 @@ public class RolUsuario {
      */
     public void setIdRolUsuario(String value) {
         this.idRolUsuario = value;
+    }
+
+    /**
+     * Iguales cuando tienen el mismo idRolUsuario.
+     * 
+     */
+    @Override
+    public boolean equals(Object object) {
+        return (object instanceof RolUsuario) && Objects.equals(idRolUsuario, ((RolUsuario) object).idRolUsuario);
     }
 
 }

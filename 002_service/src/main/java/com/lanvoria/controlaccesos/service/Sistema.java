@@ -1,5 +1,7 @@
 package com.lanvoria.controlaccesos.service;
 
+import java.util.Objects;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -84,6 +86,15 @@ public class Sistema {
     public void setIdSistema(String value) {
         // A null value omits the idSistema element when marshalled.
         this.idSistema = value;
+    }
+
+    /**
+     * Iguales cuando tienen el mismo idSistema.
+     * 
+     */
+    @Override
+    public boolean equals(Object object) {
+        return (object instanceof Sistema) && Objects.equals(idSistema, ((Sistema) object).idSistema);
     }
 
 }

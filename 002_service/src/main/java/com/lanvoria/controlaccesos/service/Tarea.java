@@ -87,4 +87,22 @@ public class Tarea {
         this.idTarea = value;
     }
 
+    /**
+     * Iguales cuando al menos el id o la descripcion estan en ambos lados y cada dato presente en
+     * ambos coincide; asi una muestra con solo el id o solo la descripcion encuentra la entrada.
+     * 
+     */
+    @Override
+    public boolean equals(Object object) {
+        if (!(object instanceof Tarea)) {
+            return false;
+        }
+        Tarea otro = (Tarea) object;
+        boolean hayId = idTarea != null && otro.idTarea != null;
+        boolean hayDescripcion = descripcionTarea != null && otro.descripcionTarea != null;
+        return (hayId || hayDescripcion)
+            && (!hayId || idTarea.equals(otro.idTarea))
+            && (!hayDescripcion || descripcionTarea.equals(otro.descripcionTarea));
+    }
+
 }

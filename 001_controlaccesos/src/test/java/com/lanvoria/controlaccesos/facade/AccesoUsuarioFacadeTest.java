@@ -16,6 +16,7 @@ import com.lanvoria.controlaccesos.service.Sistema;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryListenerConfig;
+import com.unboundid.ldif.LDIFReader;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -47,7 +48,7 @@ public class AccesoUsuarioFacadeTest {
 		configuracion.setSchema(null);
 		configuracion.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", 10389));
 		directorio= new InMemoryDirectoryServer(configuracion);
-		directorio.importFromLDIF(true, AccesoUsuarioFacadeTest.class.getResource("/directorio.ldif").getPath());
+		directorio.importFromLDIF(true, new LDIFReader(AccesoUsuarioFacadeTest.class.getResourceAsStream("/directorio.ldif")));
 		directorio.startListening();
 		conexion= DriverManager.getConnection("jdbc:h2:mem:controlaccesos;DB_CLOSE_DELAY=-1", "sa", "");
 		for(String script:new String[]{"/controlaccesos.sql", "/datos.sql"}){

@@ -42,14 +42,11 @@ public class UsuarioDao {
 	 * @throws NamingException
 	 */
 	public Boolean esUsuarioValido(String usuario) throws NamingException {
-		DirContext contexto= abrirContexto(null, null);
 		try{
-			contexto.getAttributes(obtenerDn(usuario), new String[0]);
+			obtenerAtributos(usuario);
 			return true;
 		}catch(NameNotFoundException ex){
 			return false;
-		}finally{
-			contexto.close();
 		}
 	}
 

@@ -5,6 +5,7 @@ import com.lanvoria.controlaccesos.service.RolUsuario;
 import com.lanvoria.controlaccesos.service.Sistema;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class Usuario implements Serializable{
 
@@ -64,19 +65,18 @@ public class Usuario implements Serializable{
 		// nombreCompleto and email are not compared.
 		if(object!=null && object.getClass().equals(Usuario.class)){
 			Usuario usuarioComparacion= (Usuario)object;
-			// Two null usuarios count as equal. This side's value is trimmed before comparing,
-			// while the other side's is compared as given.
+			// Two null usuarios count as equal. Both values are trimmed before comparing.
 			if((usuario==null && usuarioComparacion.getUsuario()!=null) 
 					|| (usuario!=null && usuarioComparacion.getUsuario()==null) 
 					|| (usuario!=null && usuarioComparacion.getUsuario()!=null && 
-						!usuario.trim().equals(usuarioComparacion.getUsuario()))){
+						!usuario.trim().equals(usuarioComparacion.getUsuario().trim()))){
 				return false;
 			}
-			// Contrasena follows the same rule: nulls are equal, and only this side is trimmed.
+			// Contrasena follows the same rule: nulls are equal, and both sides are trimmed.
 			if((contrasena==null && usuarioComparacion.getContrasena()!=null) 
 					|| (contrasena!=null && usuarioComparacion.getContrasena()==null) 
 					|| (contrasena!=null && usuarioComparacion.getContrasena()!=null && 
-						!contrasena.trim().equals(usuarioComparacion.getContrasena()))){
+						!contrasena.trim().equals(usuarioComparacion.getContrasena().trim()))){
 				return false;
 			}
 			// Sistema, modulo and rol are compared with their own equals. Two nulls count as
@@ -105,5 +105,10 @@ public class Usuario implements Serializable{
 			return false;
 		}
 			return true;
+	}
+	@Override
+	public int hashCode() {
+		// Consistent with equals: usuario and contrasena trimmed, sistema, modulo and rol by their ids.
+		return Objects.hash(usuario==null ? null : usuario.trim(), contrasena==null ? null : contrasena.trim(), sistema, modulo, rol);
 	}
 }

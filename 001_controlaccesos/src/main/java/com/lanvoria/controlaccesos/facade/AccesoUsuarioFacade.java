@@ -89,15 +89,15 @@ public class AccesoUsuarioFacade {
 				}
 				transaccion.finalizar();
 				// The list is attached only after every detail map has loaded. If a query fails,
-				// the caller gets an AccesoUsuario with its usuario set but accesosGenerales null.
+				// the catch below returns null.
 				accesoUsuario.setAccesosGenerales(accesosGenerales);
 			}else{
 				transaccion.finalizar();
 				log.info("No existen accesos a cargar");
 			}
 		}catch(Exception ex){
-			// The result is still returned after a failure, so a non-null AccesoUsuario does not
-			// mean its accesses were loaded.
+			// A failure returns null, so a half-loaded AccesoUsuario never reaches the caller.
+			accesoUsuario= null;
 			log.error("Imposible obtener accesos para el usuario "+usuario+" del sistema "+sistema+" - "+modulo,ex);
 			try {
 				// transaccion is still null when the failure happened before it was obtained. The

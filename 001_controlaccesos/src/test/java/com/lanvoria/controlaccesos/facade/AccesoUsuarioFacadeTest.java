@@ -191,6 +191,11 @@ public class AccesoUsuarioFacadeTest {
 		igual.setModulo(modulo);
 		igual.setRol(rol);
 		assertEquals(accesoAna.getUsuario(), igual);
+		assertEquals(accesoAna.getUsuario().hashCode(), igual.hashCode());
+		igual.setUsuario("ana ");
+		assertEquals(accesoAna.getUsuario(), igual);
+		assertEquals(igual, accesoAna.getUsuario());
+		assertEquals(accesoAna.getUsuario().hashCode(), igual.hashCode());
 		RolUsuario otroRol= new RolUsuario();
 		otroRol.setIdRolUsuario("CONSULTA");
 		igual.setRol(otroRol);

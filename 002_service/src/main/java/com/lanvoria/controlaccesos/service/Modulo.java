@@ -106,4 +106,9 @@ public class Modulo {
         return (object instanceof Modulo) && Objects.equals(idModulo, ((Modulo) object).idModulo);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(idModulo);
+    }
+
 }

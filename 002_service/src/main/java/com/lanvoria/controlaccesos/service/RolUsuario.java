@@ -97,4 +97,9 @@ public class RolUsuario {
         return (object instanceof RolUsuario) && Objects.equals(idRolUsuario, ((RolUsuario) object).idRolUsuario);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(idRolUsuario);
+    }
+
 }

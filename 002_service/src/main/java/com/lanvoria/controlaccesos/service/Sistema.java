@@ -97,4 +97,9 @@ public class Sistema {
         return (object instanceof Sistema) && Objects.equals(idSistema, ((Sistema) object).idSistema);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(idSistema);
+    }
+
 }

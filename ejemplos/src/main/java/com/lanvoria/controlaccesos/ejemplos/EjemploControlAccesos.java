@@ -24,7 +24,7 @@ public class EjemploControlAccesos {
 		System.out.println("obtenerNombreCompletoUsuario: "+facade.obtenerNombreCompletoUsuario(usuario));
 		AccesoUsuario accesoUsuario= facade.obtenerAccesoUsuario(usuario, contrasena, sistema, modulo);
 		if(accesoUsuario==null){
-			System.out.println("obtenerAccesoUsuario: null (usuario o contrasena no validos)");
+			System.out.println("obtenerAccesoUsuario: null (usuario o contrasena no validos, o accesos no cargados)");
 			return;
 		}
 		System.out.println("obtenerRolUsuario: "+accesoUsuario.obtenerRolUsuario());

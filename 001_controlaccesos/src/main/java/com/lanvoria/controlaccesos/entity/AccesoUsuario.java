@@ -84,8 +84,7 @@ public class AccesoUsuario implements Serializable {
     private List<AccesoGeneral> obtenerListaAccesoObjeto(Objeto objeto){
     	// Returns an empty list, never null, when nothing matches. Every entry must have a
     	// non-null objeto, because equals is called on it.
-    	List<AccesoGeneral> accesoObjetoList=null;
-    	accesoObjetoList= new ArrayList<AccesoGeneral>(0);
+    	List<AccesoGeneral> accesoObjetoList= new ArrayList<AccesoGeneral>(0);
     	for(AccesoGeneral acceso:accesosGenerales){
     		if(acceso.getObjeto().equals(objeto)){
     			accesoObjetoList.add(acceso);
@@ -124,8 +123,7 @@ public class AccesoUsuario implements Serializable {
     private List<AccesoGeneral> obtenerListaAccesoTarea(Tarea tarea){
     	// Returns an empty list, never null, when nothing matches. Every entry must have a
     	// non-null tarea, because equals is called on it.
-    	List<AccesoGeneral> accesoTareaList=null;
-    	accesoTareaList= new ArrayList<AccesoGeneral>(0);
+    	List<AccesoGeneral> accesoTareaList= new ArrayList<AccesoGeneral>(0);
     	for(AccesoGeneral acceso:accesosGenerales){
     		if(acceso.getTarea().equals(tarea)){
     			accesoTareaList.add(acceso);

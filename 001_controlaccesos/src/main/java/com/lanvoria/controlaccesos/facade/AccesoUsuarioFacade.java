@@ -30,25 +30,21 @@ public class AccesoUsuarioFacade {
 
 	public boolean esUsuarioValido(String usuario) {
 		// A directory failure is logged inside validarUsuario and shows up here as false.
-		boolean usuarioValido= edirectoryFacade.validarUsuario(usuario);
-		return usuarioValido;
+		return edirectoryFacade.validarUsuario(usuario);
 	}
 	
 	public boolean esUsuarioContrasenaValido(String usuario, String contrasena) {
-		boolean usuarioValido= edirectoryFacade.validarUsuarioContrasena(usuario, contrasena);
-		return usuarioValido;
+		return edirectoryFacade.validarUsuarioContrasena(usuario, contrasena);
 	}
 	public String obtenerEmailUsuario(String usuario){
 		String atributo= "mail";
 		// Returns only the first value of the attribute. It is null when the attribute has no
 		// value or the lookup fails.
-		String email= edirectoryFacade.obtenerAtributoUsuario(usuario, atributo);
-		return email;
+		return edirectoryFacade.obtenerAtributoUsuario(usuario, atributo);
 	}
 	public String obtenerNombreCompletoUsuario(String usuario){
 		String atributo= "fullname";
-		String nombreCompleto= edirectoryFacade.obtenerAtributoUsuario(usuario, atributo);
-		return nombreCompleto;
+		return edirectoryFacade.obtenerAtributoUsuario(usuario, atributo);
 	}
 	public AccesoUsuario obtenerAccesoUsuario(String usuario, String contrasena, String sistema, String modulo){
 		AccesoUsuario accesoUsuario=null;
